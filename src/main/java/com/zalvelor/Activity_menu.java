@@ -153,6 +153,24 @@ public class Activity_menu extends Activity {
 	}
 
 	/**
+	 * Makes the view with this id open the screen with the same flip transition as the buttons
+	 * above. The other hub screens open their screens through it.
+	 */
+	static void open(final Activity from, int id, final Class<?> screen)
+	{
+		from.findViewById(id).setOnClickListener(new View.OnClickListener()
+		{
+			
+			@Override
+			public void onClick(View v) 
+			{
+				from.startActivity(new Intent(from.getApplicationContext(),screen));
+				from.overridePendingTransition(R.anim.flip_from_middle,R.anim.flip_to_middle );
+			}
+		});
+	}
+
+	/**
 	 * This screen inflates the activity_menu resource, not the shared main menu.
 	 */
 	@Override

@@ -1,0 +1,32 @@
+package com.zalvelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.VideoView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MtdcTest {
+
+	@Test
+	public void splashPlaysTheIntroThenOpensTheMenuAndFinishes() throws Exception {
+		Mtdc splash = Robolectric.buildActivity(Mtdc.class).setup().get();
+		VideoView video = (VideoView) splash.findViewById(R.id.videoView1);
+		assertEquals("android.resource://com.zalvelor/" + R.raw.v3, shadowOf(video).getVideoURIString());
+
+		Intent next = null;
+		for (int i = 0; i < 150 && next == null; i++) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertEquals(Activity_menu.class.getName(), next.getComponent().getClassName());
+		Thread.sleep(100);
+		assertTrue(splash.isFinishing());
+	}
+}
