@@ -30,7 +30,11 @@ final class Screens {
 
 	/** Shows the screen that from started last. */
 	static Activity next(Activity from) {
-		Intent intent = shadowOf(from).getNextStartedActivity();
+		return show(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** Starts the screen that the intent names, up to resumed and shown. */
+	static Activity show(Intent intent) {
 		try {
 			Class<? extends Activity> screen =
 					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -5,7 +5,6 @@ import static com.zalvelor.Screens.click;
 import static com.zalvelor.Screens.fromMenu;
 import static com.zalvelor.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
