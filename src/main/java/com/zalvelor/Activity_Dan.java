@@ -41,12 +41,12 @@ public class Activity_Dan extends Activity {
 				st4=amount.getText().toString();
 			
 				// Checks stop at the first empty field, so only one toast shows per click. Only
-				// st1, st2 and st4 must be non-empty to continue.
+				// st1, st3 and st4 must be non-empty to continue.
 				if(st1.equals(""))
 				{
 					Toast.makeText(getApplicationContext(),"नावं लिहा", Toast.LENGTH_SHORT).show();
 				}
-				else if(st2.equals(""))
+				else if(st3.equals(""))
 				{
 					Toast.makeText(getApplicationContext(),"मोबाइल नं. लिहा", Toast.LENGTH_SHORT).show();
 				}

@@ -74,6 +74,28 @@ private MediaPlayer mp;
 
 		super.onBackPressed();
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// Leaving by home or another screen pauses the aarti; the label stays "Stop".
+		if(mp.isPlaying())
+			mp.pause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Coming back to a screen whose label reads "Stop" plays on from the same point.
+		if("Stop".equals(btn1.getText().toString()))
+			mp.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

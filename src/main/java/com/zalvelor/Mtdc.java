@@ -11,6 +11,7 @@ import android.widget.VideoView;
  */
 public class Mtdc extends Activity 
 {
+	private Thread timer;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -19,12 +20,12 @@ public class Mtdc extends Activity
 		setContentView(R.layout.activity_mtdc);
 		
 		VideoView video=(VideoView)findViewById(R.id.videoView1);
-		Uri video1=Uri.parse("android.resource://"+getPackageName()+"/2131034115");	
+		Uri video1=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.v3);	
 		video.setVideoURI(video1);
 		video.start();
 		
 		// Show the intro video, then open the menu
-		Thread timer = new Thread()
+		timer = new Thread()
 		{
 		    @Override
 		    public void run(){
@@ -43,6 +44,13 @@ public class Mtdc extends Activity
 
 		  timer.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the wait ends cancels the timer, so the menu does not open after all.
+		timer.interrupt();
+		super.onDestroy();
 	}
 
 }

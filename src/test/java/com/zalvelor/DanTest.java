@@ -16,9 +16,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DanTest {
 
-	private static void submit(Activity form, String name, String email, String amount) {
+	private static void submit(Activity form, String name, String mobile, String amount) {
 		((EditText) form.findViewById(R.id.dname)).setText(name);
-		((EditText) form.findViewById(R.id.email)).setText(email);
+		((EditText) form.findViewById(R.id.mno)).setText(mobile);
 		((EditText) form.findViewById(R.id.amount)).setText(amount);
 		form.findViewById(R.id.submit).performClick();
 	}
@@ -27,11 +27,11 @@ public class DanTest {
 	public void eachEmptyFieldShowsItsToastAndOpensNothing() {
 		Activity form = fromMenu(R.id.button3);
 		assertOptionsMenu(form);
-		submit(form, "", "a@b.in", "101");
+		submit(form, "", "9876543210", "101");
 		assertEquals("नावं लिहा", ShadowToast.getTextOfLatestToast());
 		submit(form, "Ram", "", "101");
 		assertEquals("मोबाइल नं. लिहा", ShadowToast.getTextOfLatestToast());
-		submit(form, "Ram", "a@b.in", "");
+		submit(form, "Ram", "9876543210", "");
 		assertEquals("देणगी ", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(form).getNextStartedActivity());
 	}
@@ -39,7 +39,7 @@ public class DanTest {
 	@Test
 	public void filledFormOpensSecondScreenAndBackSlidesOut() {
 		Activity form = fromMenu(R.id.button3);
-		submit(form, "Ram", "a@b.in", "101");
+		submit(form, "Ram", "9876543210", "101");
 		Activity second = Screens.next(form);
 		assertEquals(SecondDanActivity.class, second.getClass());
 		assertOptionsMenu(second);

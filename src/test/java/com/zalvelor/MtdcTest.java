@@ -1,6 +1,7 @@
 package com.zalvelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MtdcTest {
@@ -28,5 +30,14 @@ public class MtdcTest {
 		assertEquals(Activity_menu.class.getName(), next.getComponent().getClassName());
 		Thread.sleep(100);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void backDuringTheIntroOpensNoMenu() throws Exception {
+		ActivityController<Mtdc> splash = Robolectric.buildActivity(Mtdc.class).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		Thread.sleep(9000);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }

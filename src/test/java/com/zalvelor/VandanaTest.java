@@ -14,7 +14,9 @@ import android.widget.Button;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +74,22 @@ public class VandanaTest {
 		player.onBackPressed();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(mp).getState());
 		assertTrue(player.isFinishing());
+	}
+
+	@Test
+	public void leavingTheAartiPausesItAndClosingReleasesIt() throws Exception {
+		Screens.media(R.raw.marti1);
+		ActivityController<Activity_ganesh_aarti> screen = Robolectric.buildActivity(Activity_ganesh_aarti.class).setup();
+		Field field = Activity_ganesh_aarti.class.getDeclaredField("mp");
+		field.setAccessible(true);
+		MediaPlayer mp = (MediaPlayer) field.get(screen.get());
+		screen.get().findViewById(R.id.button1).performClick();
+
+		screen.pause().stop();
+		assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(mp).getState());
+		screen.restart().resume();
+		assertTrue(mp.isPlaying());
+		screen.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
 	}
 }
