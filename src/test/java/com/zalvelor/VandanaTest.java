@@ -22,6 +22,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class VandanaTest {
 
+	/** The Ganesh aarti screen's own player. */
+	private static MediaPlayer player(Activity screen) throws Exception {
+		Field field = Activity_ganesh_aarti.class.getDeclaredField("mp");
+		field.setAccessible(true);
+		return (MediaPlayer) field.get(screen);
+	}
+
 	@Test
 	public void eachRadioChoiceOpensItsScreen() {
 		Activity vandana = fromMenu(R.id.button2);
@@ -56,9 +63,7 @@ public class VandanaTest {
 		Activity player = click(click(fromMenu(R.id.button2), R.id.radioButton5), R.id.imageButton1);
 		assertEquals(player.getString(R.string.ganesh_aarti_data), text(player));
 		assertOptionsMenu(player);
-		Field field = Activity_ganesh_aarti.class.getDeclaredField("mp");
-		field.setAccessible(true);
-		MediaPlayer mp = (MediaPlayer) field.get(player);
+		MediaPlayer mp = player(player);
 		Button button = (Button) player.findViewById(R.id.button1);
 
 		button.performClick();
@@ -80,9 +85,7 @@ public class VandanaTest {
 	public void leavingTheAartiPausesItAndClosingReleasesIt() throws Exception {
 		Screens.media(R.raw.marti1);
 		ActivityController<Activity_ganesh_aarti> screen = Robolectric.buildActivity(Activity_ganesh_aarti.class).setup();
-		Field field = Activity_ganesh_aarti.class.getDeclaredField("mp");
-		field.setAccessible(true);
-		MediaPlayer mp = (MediaPlayer) field.get(screen.get());
+		MediaPlayer mp = player(screen.get());
 		screen.get().findViewById(R.id.button1).performClick();
 
 		screen.pause().stop();
