@@ -1,7 +1,6 @@
 package com.zalvelor;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -13,8 +12,6 @@ import android.widget.RadioButton;
  */
 public class Activity_vandana extends Activity {
 
-	final Context context = this;
-	
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) 
 	 	{
@@ -28,10 +25,6 @@ public class Activity_vandana extends Activity {
 	  * must be a RadioButton.
 	  */
 	 public void onRadioButtonClicked(View v) {
-		 RadioButton button = (RadioButton) findViewById(R.id.radioButton1);
-		 RadioButton button1 = (RadioButton) findViewById(R.id.radioButton5);
-		 RadioButton button2 = (RadioButton) findViewById(R.id.radioButton3);
-		 RadioButton button3 = (RadioButton) findViewById(R.id.radioButton4);
 		 // Is the button now checked?
 		 boolean checked = ((RadioButton) v).isChecked();
 	            //Check which radio button was clicked
