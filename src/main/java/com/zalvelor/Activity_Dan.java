@@ -24,20 +24,20 @@ public class Activity_Dan extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_activity__dan);
 		
-		buttonSave=(Button) findViewById(R.id.submit);
+		buttonSave=findViewById(R.id.submit);
 		buttonSave.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				// Fields are looked up and read on each click, so the check uses whatever text is
 				// in them at that moment.
-				Name=(EditText) findViewById(R.id.dname);
+				Name=findViewById(R.id.dname);
 				st1=Name.getText().toString();
-				Email=(EditText) findViewById(R.id.email);
+				Email=findViewById(R.id.email);
 				st2=Email.getText().toString();
-				Mno=(EditText) findViewById(R.id.mno);
+				Mno=findViewById(R.id.mno);
 				st3=Mno.getText().toString();
-				amount=(EditText) findViewById(R.id.amount);
+				amount=findViewById(R.id.amount);
 				st4=amount.getText().toString();
 			
 				// Checks stop at the first empty field, so only one toast shows per click. Only

@@ -23,8 +23,8 @@ public class Activity_Japmala extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity__japmala);
-		scoreText=(EditText) findViewById(R.id.editText1);
-		mala=(EditText) findViewById(R.id.editText2);
+		scoreText=findViewById(R.id.editText1);
+		mala=findViewById(R.id.editText2);
 		View b = findViewById(R.id.imageView1);
 		b.setVisibility(View.INVISIBLE);
 	}

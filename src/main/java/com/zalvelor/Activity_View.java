@@ -19,7 +19,7 @@ public class Activity_View extends Activity
 		int position = i.getExtras().getInt("id");
 		ImageAdapter1 imageAdapter1 = new ImageAdapter1(this);
 
-		ImageView imageView = (ImageView) findViewById(R.id.SingleView2);
+		ImageView imageView = findViewById(R.id.SingleView2);
 		imageView.setImageResource(imageAdapter1.mThumbIds[position]);
 
 	}

@@ -18,7 +18,7 @@ public class Activity_gallry extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gallry);
 
-		GridView gridview = (GridView) findViewById(R.id.gridview);
+		GridView gridview = findViewById(R.id.gridview);
 		gridview.setAdapter(new ImageAdapter1(this));
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

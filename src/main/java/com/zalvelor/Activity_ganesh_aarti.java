@@ -27,7 +27,7 @@ private MediaPlayer mp;
 		// One player for the life of the screen, so pausing and pressing Play again resumes from
 		// the same point.
 		mp = MediaPlayer.create(this, R.raw.marti1);
-		btn1=(Button)findViewById(R.id.button1);
+		btn1=findViewById(R.id.button1);
 	
 	
 		Animation blink = AnimationUtils.loadAnimation(this, R.anim.blink);

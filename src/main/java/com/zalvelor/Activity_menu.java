@@ -22,7 +22,7 @@ public class Activity_menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_menu);
 		
-		btn1=(Button) findViewById(R.id.button1);
+		btn1=findViewById(R.id.button1);
 		// loadAnimation gives each button its own Animation instance, so the fades do not share
 		// state.
 		Animation am1 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
@@ -44,7 +44,7 @@ public class Activity_menu extends Activity {
 				
 		// The remaining buttons repeat this pattern and differ only in the view id and target
 		// screen. Adding a button needs all three steps: find, animate, listener.
-		btn2=(Button) findViewById(R.id.button2);
+		btn2=findViewById(R.id.button2);
 		Animation am2 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn2.setAnimation(am2);
     	btn2.setOnClickListener(new View.OnClickListener()
@@ -59,7 +59,7 @@ public class Activity_menu extends Activity {
 			}
 		});
     	
-    	btn3=(Button)findViewById(R.id.button3);
+    	btn3=findViewById(R.id.button3);
     	Animation am3 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn3.setAnimation(am3);
     	btn3.setOnClickListener(new View.OnClickListener()
@@ -76,7 +76,7 @@ public class Activity_menu extends Activity {
     	
     	
 
-    	btn4=(Button)findViewById(R.id.button4);
+    	btn4=findViewById(R.id.button4);
     	Animation am4 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn4.setAnimation(am4);
     	btn4.setOnClickListener(new View.OnClickListener()
@@ -90,7 +90,7 @@ public class Activity_menu extends Activity {
 			}
 		});
 
-    	btn5=(Button) findViewById(R.id.button5);
+    	btn5=findViewById(R.id.button5);
     	Animation am5 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn5.setAnimation(am5);
 		btn5.setOnClickListener(new View.OnClickListener()
@@ -105,7 +105,7 @@ public class Activity_menu extends Activity {
 			}
 		});
         
-		btn6=(Button)findViewById(R.id.button6);
+		btn6=findViewById(R.id.button6);
 		Animation am6 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn6.setAnimation(am6);
     	btn6.setOnClickListener(new View.OnClickListener()
@@ -121,7 +121,7 @@ public class Activity_menu extends Activity {
 			}
 		});
 
-    	btn7=(Button) findViewById(R.id.button7);
+    	btn7=findViewById(R.id.button7);
     	Animation am7 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn7.setAnimation(am7);
 		btn7.setOnClickListener(new View.OnClickListener()
@@ -134,7 +134,7 @@ public class Activity_menu extends Activity {
 			}
 		});
         
-		btn8=(Button) findViewById(R.id.button8);
+		btn8=findViewById(R.id.button8);
 		Animation am8 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		btn8.setAnimation(am8);
 		btn8.setOnClickListener(new View.OnClickListener() 

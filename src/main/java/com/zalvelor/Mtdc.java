@@ -19,7 +19,7 @@ public class Mtdc extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mtdc);
 		
-		VideoView video=(VideoView)findViewById(R.id.videoView1);
+		VideoView video=findViewById(R.id.videoView1);
 		Uri video1=Uri.parse("android.resource://"+getPackageName()+"/"+R.raw.v3);	
 		video.setVideoURI(video1);
 		video.start();

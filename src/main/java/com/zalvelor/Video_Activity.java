@@ -15,7 +15,7 @@ public class Video_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_video);
 
-		VideoView video = (VideoView) findViewById(R.id.video);
+		VideoView video = findViewById(R.id.video);
 		video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.v3));
 		video.start();
 	}

@@ -29,12 +29,12 @@ public class GalleryTest {
 	@Test
 	public void tappingTheSecondPictureShowsItFullSize() {
 		Activity gallery = fromMenu(R.id.button4);
-		GridView grid = (GridView) gallery.findViewById(R.id.gridview);
+		GridView grid = gallery.findViewById(R.id.gridview);
 		assertEquals(R.drawable.pic2, shadowOf(((ImageView) grid.getChildAt(1)).getDrawable()).getCreatedFromResId());
 		grid.performItemClick(grid.getChildAt(1), 1, grid.getItemIdAtPosition(1));
 		Activity view = Screens.next(gallery);
 		assertEquals(1, view.getIntent().getIntExtra("id", -1));
-		ImageView picture = (ImageView) view.findViewById(R.id.SingleView2);
+		ImageView picture = view.findViewById(R.id.SingleView2);
 		assertEquals(R.drawable.pic2, shadowOf(picture.getDrawable()).getCreatedFromResId());
 	}
 
@@ -61,8 +61,8 @@ public class GalleryTest {
 		assertTrue(mp.isPlaying());
 		assertEquals(R.raw.music, shadowOf(mp).getSourceResId());
 
-		EditText count = (EditText) japmala.findViewById(R.id.editText1);
-		EditText rounds = (EditText) japmala.findViewById(R.id.editText2);
+		EditText count = japmala.findViewById(R.id.editText1);
+		EditText rounds = japmala.findViewById(R.id.editText2);
 		for (int i = 0; i < 108; i++) {
 			japmala.findViewById(R.id.button1).performClick();
 		}

@@ -19,7 +19,7 @@ public class MtdcTest {
 	@Test
 	public void splashPlaysTheIntroThenOpensTheMenuAndFinishes() throws Exception {
 		Mtdc splash = Robolectric.buildActivity(Mtdc.class).setup().get();
-		VideoView video = (VideoView) splash.findViewById(R.id.videoView1);
+		VideoView video = splash.findViewById(R.id.videoView1);
 		assertEquals("android.resource://com.zalvelor/" + R.raw.v3, shadowOf(video).getVideoURIString());
 
 		Intent next = null;

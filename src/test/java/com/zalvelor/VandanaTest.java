@@ -64,7 +64,7 @@ public class VandanaTest {
 		assertEquals(player.getString(R.string.ganesh_aarti_data), text(player));
 		assertOptionsMenu(player);
 		MediaPlayer mp = player(player);
-		Button button = (Button) player.findViewById(R.id.button1);
+		Button button = player.findViewById(R.id.button1);
 
 		button.performClick();
 		assertEquals("Stop", button.getText().toString());
