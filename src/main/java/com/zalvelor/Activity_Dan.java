@@ -17,7 +17,7 @@ public class Activity_Dan extends Activity {
 	Button buttonSave;
 	EditText Name,Email,Mno,amount;
 
-	String st1,st2,st3,st4;
+	String nameText,emailText,mobileText,amountText;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -32,25 +32,25 @@ public class Activity_Dan extends Activity {
 				// Fields are looked up and read on each click, so the check uses whatever text is
 				// in them at that moment.
 				Name=findViewById(R.id.dname);
-				st1=Name.getText().toString();
+				nameText=Name.getText().toString();
 				Email=findViewById(R.id.email);
-				st2=Email.getText().toString();
+				emailText=Email.getText().toString();
 				Mno=findViewById(R.id.mno);
-				st3=Mno.getText().toString();
+				mobileText=Mno.getText().toString();
 				amount=findViewById(R.id.amount);
-				st4=amount.getText().toString();
+				amountText=amount.getText().toString();
 			
 				// Checks stop at the first empty field, so only one toast shows per click. Only
-				// st1, st3 and st4 must be non-empty to continue.
-				if(st1.equals(""))
+				// nameText, mobileText and amountText must be non-empty to continue.
+				if(nameText.equals(""))
 				{
 					Toast.makeText(getApplicationContext(),"नावं लिहा", Toast.LENGTH_SHORT).show();
 				}
-				else if(st3.equals(""))
+				else if(mobileText.equals(""))
 				{
 					Toast.makeText(getApplicationContext(),"मोबाइल नं. लिहा", Toast.LENGTH_SHORT).show();
 				}
-				else if(st4.equals(""))
+				else if(amountText.equals(""))
 				{
 					Toast.makeText(getApplicationContext(), "देणगी ", Toast.LENGTH_SHORT).show();
 				}
