@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 
 /**
- * Tap counter: counter counts taps up to 108, and counter1 counts how many full rounds of 108 are
+ * Tap counter: counter counts taps up to 108, and rounds counts how many full rounds of 108 are
  * done.
  */
 public class Activity_Japmala extends Activity {
@@ -18,7 +18,7 @@ public class Activity_Japmala extends Activity {
 	EditText scoreText,mala;
 	
 	int counter=0;
-	int counter1=0;
+	int rounds=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +38,7 @@ public class Activity_Japmala extends Activity {
 		 
 		Animation animSlide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide);
 		// Taps 1 to 108 raise the count. The next tap sets it to 0 and adds a round, so counter
-		// 108 becomes 0 and counter1 0 becomes 1.
+		// 108 becomes 0 and rounds 0 becomes 1.
 		if(counter<108)
 		{
 			counter++;
@@ -51,10 +51,10 @@ public class Activity_Japmala extends Activity {
 		else
 		{
 			counter=0;
-			counter1++;
+			rounds++;
 			scoreText.setText(Integer.toString(counter));
 			scoreText.setBackgroundColor(Color.RED);
-			mala.setText(Integer.toString(counter1));
+			mala.setText(Integer.toString(rounds));
 			mala.setBackgroundColor(Color.RED);
 		}
 	}
@@ -65,10 +65,10 @@ public class Activity_Japmala extends Activity {
 	public void ClkBtn2(View v)
 	{
 		counter=0;
-		counter1=0;
+		rounds=0;
 		scoreText.setText(Integer.toString(counter));
 		scoreText.setBackgroundColor(Color.RED);
-		mala.setText(Integer.toString(counter1));
+		mala.setText(Integer.toString(rounds));
 		mala.setBackgroundColor(Color.RED);
 	}
 
