@@ -40,7 +40,7 @@ public class GalleryTest {
 
 	@Test
 	public void videoScreenPlaysV3() {
-		VideoView video = (VideoView) fromMenu(R.id.button5).findViewById(R.id.video);
+		VideoView video = fromMenu(R.id.button5).findViewById(R.id.video);
 		assertEquals("android.resource://com.zalvelor/" + R.raw.v3, shadowOf(video).getVideoURIString());
 		assertEquals(ShadowVideoView.START, shadowOf(video).getCurrentVideoState());
 	}
