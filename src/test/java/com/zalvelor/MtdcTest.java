@@ -22,11 +22,7 @@ public class MtdcTest {
 		VideoView video = splash.findViewById(R.id.videoView1);
 		assertEquals("android.resource://com.zalvelor/" + R.raw.v3, shadowOf(video).getVideoURIString());
 
-		Intent next = null;
-		for (int i = 0; i < 150 && next == null; i++) {
-			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
-		}
+		Intent next = Screens.awaitNext(splash);
 		assertEquals(Activity_menu.class.getName(), next.getComponent().getClassName());
 		Thread.sleep(100);
 		assertTrue(splash.isFinishing());

@@ -44,6 +44,16 @@ final class Screens {
 		}
 	}
 
+	/** Waits up to 15 s for from to start a screen, as the splash does once its timer ends. */
+	static Intent awaitNext(Activity from) throws InterruptedException {
+		long end = System.currentTimeMillis() + 15000;
+		Intent next;
+		while ((next = shadowOf(from).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
+			Thread.sleep(100);
+		}
+		return next;
+	}
+
 	static String text(Activity screen) {
 		return ((TextView) screen.findViewById(R.id.textView1)).getText().toString();
 	}

@@ -1,7 +1,5 @@
 package com.zalvelor;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,12 +30,7 @@ public class Start {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity splash = show(launch);
-		long end = System.currentTimeMillis() + 15000;
-		Intent next;
-		while ((next = shadowOf(splash).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-			Thread.sleep(100);
-		}
-		show(next);
+		show(Screens.awaitNext(splash));
 	}
 
 	private static Activity show(Intent intent) throws Exception {
